@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityDimensions (yarn name); not the game's code.
+package net.minecraft;
+
+public record class_4048(float width, float height, boolean fixed) {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height, true);
+	}
+}
