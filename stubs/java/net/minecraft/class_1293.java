@@ -3,9 +3,7 @@ package net.minecraft;
 
 public class class_1293 {
 	private final class_1291 effect;
-	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
 
 	public class_1293(class_1291 effect, int duration, int amplifier) {
@@ -14,9 +12,7 @@ public class class_1293 {
 
 	public class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 

@@ -34,10 +34,9 @@ class HazmatItemTest {
 
 	private static class_3222 wearAndTick(class_1937 world, class_1792... pieces) {
 		class_3222 player = new class_3222(world);
-		for (class_1792 piece : pieces)
-			player.method_5673(((class_1738) piece).method_48398().method_48399(), new class_1799(piece));
 		for (class_1792 piece : pieces) {
-			class_1799 worn = player.method_6118(((class_1738) piece).method_48398().method_48399());
+			class_1799 worn = new class_1799(piece);
+			player.method_5673(((class_1738) piece).method_48398().method_48399(), worn);
 			piece.method_7888(worn, world, player, 0, false);
 		}
 		return player;
