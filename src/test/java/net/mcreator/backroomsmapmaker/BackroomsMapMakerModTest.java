@@ -28,6 +28,7 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
+import net.minecraft.class_1400;
 import net.minecraft.class_1686;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -103,6 +104,7 @@ class BackroomsMapMakerModTest {
 		assertInstanceOf(class_1379.class, goals.get(1).method_19058());
 		assertInstanceOf(class_1376.class, goals.get(2).method_19058());
 		assertInstanceOf(class_1347.class, goals.get(3).method_19058());
+		assertInstanceOf(class_1400.class, mob.field_6185.method_35115().iterator().next().method_19058());
 		Method reach = class_1366.class.getDeclaredMethod("method_6289", class_1309.class);
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(goals.get(0).method_19058(), type.method_5883(world)), 1e-6);

@@ -10,7 +10,9 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
+import net.minecraft.class_1400;
 import net.minecraft.class_1588;
+import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1686;
 import net.minecraft.class_1937;
@@ -39,6 +41,7 @@ public class Entity01Entity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
 		// Melee reach is overridden to be shorter than the default.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override

@@ -30,8 +30,8 @@ public class BackroomsMapMakerModEntities {
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		// A tracking range of 1 and an update interval of 64 keep network updates for lasers to a
-		// minimum.
-		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+		// A tracking range of 64 blocks and an update interval of 1 tick keep lasers in sync with
+		// clients.
+		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

@@ -47,6 +47,8 @@ class LasergunEntityTest {
 		assertEquals(expected.field_1351, laser.method_18798().field_1351, 1e-6);
 		assertEquals(expected.field_1350, laser.method_18798().field_1350, 1e-6);
 		assertEquals(200, laser.method_7448());
+		assertEquals(4, BackroomsMapMakerModEntities.LASERGUN.method_18387());
+		assertEquals(1, BackroomsMapMakerModEntities.LASERGUN.method_18388());
 		assertEquals(1, laser.field_7575);
 		assertEquals(class_1665.class_1666.field_7592, laser.field_7572);
 		assertEquals(1, world.sounds.size());

@@ -11,6 +11,8 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions;
 	private boolean fireImmune;
+	private int trackRange;
+	private int trackedUpdateRate;
 
 	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -32,10 +34,12 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		trackRange = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		trackedUpdateRate = rate;
 		return this;
 	}
 
@@ -44,6 +48,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions, fireImmune);
+		return new class_1299<>(factory, spawnGroup, dimensions, fireImmune, trackRange, trackedUpdateRate);
 	}
 }
