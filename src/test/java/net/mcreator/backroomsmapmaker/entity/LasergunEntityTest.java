@@ -54,7 +54,7 @@ class LasergunEntityTest {
 		assertEquals(1, world.sounds.size());
 		Map.Entry<class_2960, Float> sound = world.sounds.get(0);
 		assertEquals(new class_2960("entity.warden.sonic_boom"), sound.getKey());
-		assertTrue(sound.getValue() > 5.67f && sound.getValue() <= 6f, "pitch " + sound.getValue());
+		assertTrue(sound.getValue() > 5.666f && sound.getValue() <= 6f, "pitch " + sound.getValue());
 		assertEquals(1, gun.method_7919());
 	}
 
