@@ -4,12 +4,10 @@ import net.mcreator.backroomsmapmaker.init.BackroomsMapMakerModEntities;
 import net.mcreator.backroomsmapmaker.init.BackroomsMapMakerModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -73,7 +71,7 @@ public class LasergunEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r·0.5 + 1) + power/2 with r in [0, 1). For power 1 that gives about 1.17
 		// to 1.5.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 	}
@@ -84,12 +82,12 @@ public class LasergunEntity extends class_1665 implements class_3856 {
 	public static LasergunEntity shoot(class_1309 entity, class_1309 target) {
 		LasergunEntity entityarrow = new LasergunEntity(BackroomsMapMakerModEntities.LASERGUN, entity, entity.method_37908());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Adds 0.2 × horizontal distance to the vertical part to allow for the drop. At 10 blocks
 		// that is 2 more.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 20f, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(200);
 		entityarrow.method_7449(1);
@@ -100,7 +98,7 @@ public class LasergunEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Uses a fresh random here, not the caller's.
-		entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 
 		return entityarrow;
 	}
