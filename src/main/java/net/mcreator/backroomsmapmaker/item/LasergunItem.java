@@ -59,11 +59,7 @@ public class LasergunItem extends class_1792 {
 	 * ignored, so a short hold shoots the same as a long one.
 	 */
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222)entityLiving;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			LasergunEntity entityarrow = LasergunEntity.shoot(world, entity, world.method_8409(), 10.0F, 200.0D, 1);
 			// Charges 1 against the stack per shot; the callback receives the user as e.
 			itemstack.method_7956(1, entity, (e) -> {
