@@ -82,23 +82,20 @@ public class LasergunEntity extends class_1665 implements class_3856 {
 	public static LasergunEntity shoot(class_1309 entity, class_1309 target) {
 		LasergunEntity entityarrow = new LasergunEntity(BackroomsMapMakerModEntities.LASERGUN, entity, entity.method_37908());
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 × horizontal distance to the vertical part to allow for the drop. At 10 blocks
 		// that is 2 more.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 20f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(200);
 		entityarrow.method_7449(1);
 		entityarrow.method_7439(false);
 
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Uses a fresh random here, not the caller's.
-		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 
 		return entityarrow;
 	}
