@@ -53,7 +53,7 @@ public class BackroomsMapMakerModItems {
 		ItemGroupEvents.modifyEntriesEvent(BackroomsMapMakerModTabs.TAB_BACKROOMS).register(content -> {
 			content.method_45421(LIGHT);
 		});
-		// Laser, lasergun and hazmat items are registered but never added to the tab.
+		// The laser is never added to the tab; the lasergun and hazmat items add themselves when built.
 		LASER = class_2378.method_10230(class_7923.field_41178, new class_2960("backrooms_map_maker", "laser"), new LaserItem());
 		LASERGUN = class_2378.method_10230(class_7923.field_41178, new class_2960("backrooms_map_maker", "lasergun"), new LasergunItem());
 		HAZMAT_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("backrooms_map_maker", "hazmat_helmet"), new HazmatItem.Helmet());
